@@ -1,0 +1,5 @@
+package com.belvano;
+
+public final class R {
+  private R() {}
+}
