@@ -1,5 +1,6 @@
-# Unzips the AARs' classes; links resources at R.java's ids.
+# Unzips the AARs' classes, links resources at R.java's ids, runs the tests.
 set -e
+mvn -q dependency:copy-dependencies
 cd target
 for a in dependency/*.aar; do
   d=${a%.aar}
@@ -13,3 +14,5 @@ awk '/class/{t=$5} / int /{print "com.valvivan:" t "/" $4, $5, $6}' ../src/main/
 aapt2 link -o app.ap_ -I dependency/android-all-*.jar --manifest ../src/main/AndroidManifest.xml --stable-ids ids \
   --custom-package com.facebook.react --extra-packages ${p#:} --java gen dependency/*.zip app.zip
 javac -d classes $(find gen -name R.java)
+cd ..
+mvn test "$@"
